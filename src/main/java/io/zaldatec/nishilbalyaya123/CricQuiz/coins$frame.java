@@ -110,7 +110,7 @@ public class coins$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof coins)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -240,11 +240,11 @@ public class coins$frame extends ModuleBody
     // Each argument is stored only after its own check passes. On a rejection, the earlier slots
     // may already hold values.
     case 14: 
-      if (!(paramObject1 instanceof coins)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -252,7 +252,7 @@ public class coins$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -260,19 +260,19 @@ public class coins$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof coins)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (1 == 0) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's FirebaseDB and the Firebase Realtime Database server it talks to:
+// the values are kept in the app's SharedPreferences, and GetValue answers at once.
+package com.google.appinventor.components.runtime;
+
+import android.content.SharedPreferences;
+
+public class FirebaseDB implements Component
+{
+  private final Form form;
+  
+  public FirebaseDB(Component paramComponent)
+  {
+    form = (Form)paramComponent;
+  }
+  
+  public void GetValue(String paramString, Object paramObject)
+  {
+    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB", 0);
+    form.fireEvent(this, "GotValue", paramString, localSharedPreferences.contains(paramString) ? localSharedPreferences.getString(paramString, null) : paramObject);
+  }
+  
+  public void StoreValue(String paramString, Object paramObject)
+  {
+    form.getSharedPreferences("FirebaseDB", 0).edit().putString(paramString, String.valueOf(paramObject)).apply();
+  }
+}
