@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's FirebaseDB and the Firebase Realtime Database server it talks to:
-// the values are kept in the app's SharedPreferences, and GetValue answers at once.
+// the values of each project bucket are kept in the app's SharedPreferences, and GetValue answers at once.
 package com.google.appinventor.components.runtime;
 
 import android.content.SharedPreferences;
@@ -7,20 +7,26 @@ import android.content.SharedPreferences;
 public class FirebaseDB implements Component
 {
   private final Form form;
+  private String bucket = "";
   
   public FirebaseDB(Component paramComponent)
   {
     form = (Form)paramComponent;
   }
   
+  public void ProjectBucket(String paramString)
+  {
+    bucket = paramString;
+  }
+  
   public void GetValue(String paramString, Object paramObject)
   {
-    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB", 0);
+    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB." + bucket, 0);
     form.fireEvent(this, "GotValue", paramString, localSharedPreferences.contains(paramString) ? localSharedPreferences.getString(paramString, null) : paramObject);
   }
   
   public void StoreValue(String paramString, Object paramObject)
   {
-    form.getSharedPreferences("FirebaseDB", 0).edit().putString(paramString, String.valueOf(paramObject)).apply();
+    form.getSharedPreferences("FirebaseDB." + bucket, 0).edit().putString(paramString, String.valueOf(paramObject)).apply();
   }
 }

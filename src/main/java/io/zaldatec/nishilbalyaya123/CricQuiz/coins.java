@@ -39,8 +39,8 @@ public class coins extends Form
     { "coins", Label.class, "Label11" }, { "coins", Label.class, "Label12" },
     { "coins", Label.class, "Label13" }, { "coins", Label.class, "Label14" },
     { "coins", Button.class, "withdraw_copy" }, { "coins", Label.class, "Label15" },
-    { "coins", Label.class, "Label16" }, { "coins", Label.class, "Label17" },
-    { "coins", InAppBilling.class, "In_App_Billing1" }, { "coins", FirebaseDB.class, "Firebase_Database1" } };
+    { "coins", Label.class, "Label16" }, { "coins", InAppBilling.class, "In_App_Billing1" },
+    { "coins", FirebaseDB.class, "Firebase_Database1" } };
   // The event handlers: selector, component, event.
   static final Object[][] HANDLERS = {
     { 21, "coins", "Initialize" }, { 36, "Button1_copy", "Click" }, { 47, "Card_View1", "Click" },
@@ -56,7 +56,7 @@ public class coins extends Form
   final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
   public Button Button1_copy, C10, C50, C100, C200, C500, C1000, withdraw_copy;
   public CardView Card_View1;
-  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16, Label17;
+  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16;
   public InAppBilling In_App_Billing1;
   public FirebaseDB Firebase_Database1;
   
@@ -454,6 +454,6 @@ public class coins extends Form
   static Object lambda140() { return set("Label16", "Width", -2); }
   static Object lambda141() { return set("Label16", "Height", -1); }
   static Object lambda142() { return set("Label16", "Visible", true); }
-  static Object lambda143() { return set("Label17", "Text", ""); }
-  static Object lambda144() { return set("Label17", "Width", -2); }
+  static Object lambda143() { return set("Label15", "Visible", true); }
+  static Object lambda144() { return set("Firebase_Database1", "ProjectBucket", "CricQuiz"); }
 }

@@ -1,6 +1,7 @@
 package io.zaldatec.nishilbalyaya123.CricQuiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,7 @@ public class coinsTest
   {
     screen.withdraw_copy.view.performClick();
     assertEquals(coins.class.getPackage().getName() + ".withdraw", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertFalse(screen.isFinishing());
   }
   
   @Test
