@@ -135,8 +135,8 @@ public class coins extends Form
   
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
   {
-    Symbol localSymbol = Symbol.valueOf(paramString1);
-    if (!isBoundInFormEnvironment(localSymbol) || lookupInFormEnvironment(localSymbol) != paramComponent) {
+    // An unbound name looks up as Boolean.FALSE, which is no component.
+    if (lookupInFormEnvironment(Symbol.valueOf(paramString1)) != paramComponent) {
       return false;
     }
     try
