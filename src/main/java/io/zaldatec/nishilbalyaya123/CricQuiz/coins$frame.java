@@ -268,9 +268,6 @@ public class coins$frame extends ModuleBody
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (1 == 0) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[])) {
         return -786428;
