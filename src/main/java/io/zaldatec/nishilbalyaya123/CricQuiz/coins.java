@@ -24,7 +24,7 @@ import java.util.HashSet;
 public class coins extends Form
 {
   public static coins $instance;
-  static final Symbol Lit0 = Symbol.valueOf("g$coins");
+  static final Symbol GLOBAL_COINS = Symbol.valueOf("g$coins");
   // The components in the order they are created: container, type, name.
   static final Object[][] COMPONENTS = {
     { "coins", Button.class, "Button1_copy" }, { "coins", Label.class, "Label2" },
@@ -179,7 +179,7 @@ public class coins extends Form
   public void $define() throws Throwable
   {
     addToFormEnvironment(Symbol.valueOf("coins"), this);
-    addToGlobalVars(Lit0, new ModuleMethod(frame, 17));
+    addToGlobalVars(GLOBAL_COINS, new ModuleMethod(frame, 17));
     for (Object[] arrayOfObject : COMPONENTS) {
       addToComponents(Symbol.valueOf((String)arrayOfObject[0]), arrayOfObject[1], Symbol.valueOf((String)arrayOfObject[2]), Boolean.FALSE);
     }
@@ -273,8 +273,8 @@ public class coins extends Form
   // Credits the number in the product id, "coins10" giving 10.
   public Object In_App_Billing1$AfterPurchase(Object paramObject)
   {
-    Object localObject = Integer.parseInt(String.valueOf(globalVarEnvironment.get(Lit0))) + Integer.parseInt(String.valueOf(paramObject).replace("coins", ""));
-    addToGlobalVarEnvironment(Lit0, localObject);
+    Object localObject = Integer.parseInt(String.valueOf(globalVarEnvironment.get(GLOBAL_COINS))) + Integer.parseInt(String.valueOf(paramObject).replace("coins", ""));
+    addToGlobalVarEnvironment(GLOBAL_COINS, localObject);
     Firebase_Database1.StoreValue("coins", localObject);
     Label1.Text(String.valueOf(localObject));
     return Values.empty;
@@ -283,7 +283,7 @@ public class coins extends Form
   public Object Firebase_Database1$GotValue(Object paramObject1, Object paramObject2)
   {
     if ("coins".equals(paramObject1)) {
-      addToGlobalVarEnvironment(Lit0, paramObject2);
+      addToGlobalVarEnvironment(GLOBAL_COINS, paramObject2);
       Label1.Text(String.valueOf(paramObject2));
     }
     return Values.empty;
