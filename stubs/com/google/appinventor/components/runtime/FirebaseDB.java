@@ -2,6 +2,7 @@
 // the values of each project bucket are kept in the app's SharedPreferences, and GetValue answers at once.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class FirebaseDB implements Component
@@ -21,12 +22,12 @@ public class FirebaseDB implements Component
   
   public void GetValue(String paramString, Object paramObject)
   {
-    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB." + bucket, 0);
+    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB." + bucket, Context.MODE_PRIVATE);
     form.fireEvent(this, "GotValue", paramString, localSharedPreferences.contains(paramString) ? localSharedPreferences.getString(paramString, null) : paramObject);
   }
   
   public void StoreValue(String paramString, Object paramObject)
   {
-    form.getSharedPreferences("FirebaseDB." + bucket, 0).edit().putString(paramString, String.valueOf(paramObject)).apply();
+    form.getSharedPreferences("FirebaseDB." + bucket, Context.MODE_PRIVATE).edit().putString(paramString, String.valueOf(paramObject)).apply();
   }
 }
