@@ -22,12 +22,18 @@ public class FirebaseDB implements Component
   
   public void GetValue(String paramString, Object paramObject)
   {
-    SharedPreferences localSharedPreferences = form.getSharedPreferences("FirebaseDB." + bucket, Context.MODE_PRIVATE);
+    SharedPreferences localSharedPreferences = preferences();
     form.fireEvent(this, "GotValue", paramString, localSharedPreferences.contains(paramString) ? localSharedPreferences.getString(paramString, null) : paramObject);
   }
   
   public void StoreValue(String paramString, Object paramObject)
   {
-    form.getSharedPreferences("FirebaseDB." + bucket, Context.MODE_PRIVATE).edit().putString(paramString, String.valueOf(paramObject)).apply();
+    preferences().edit().putString(paramString, String.valueOf(paramObject)).apply();
+  }
+  
+  // The bucket's values, in a preferences file of its own.
+  private SharedPreferences preferences()
+  {
+    return form.getSharedPreferences("FirebaseDB." + bucket, Context.MODE_PRIVATE);
   }
 }
